@@ -1,0 +1,12 @@
+package com.evvoza.system;
+
+import com.evvoza.stats.Stats;
+
+public class Defaults {
+	
+	/**
+	 * One shared instance: adds made through it change the defaults for every caller.
+	 */
+	public static Stats s = new Stats(4, 1, 1, 1, 1, 1);
+	
+}

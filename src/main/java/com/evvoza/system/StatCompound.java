@@ -1,0 +1,10 @@
+package com.evvoza.system;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+/**
+ * Adds nothing to NBTTagCompound yet.
+ */
+public class StatCompound extends NBTTagCompound {
+
+}
