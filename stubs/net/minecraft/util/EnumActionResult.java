@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge): the result of using an item.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge): a key was pressed.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+	}
+}
