@@ -14,7 +14,7 @@ public class Play {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			for (String line : lines) {
+			for (String line : String.join("\n", lines).split("\n")) {
 				Main.run(line);
 			}
 		} finally {

@@ -1,5 +1,6 @@
 package com.evvoza.blocks;
 
+import com.evvoza.EpicStats;
 import com.evvoza.init.ModItems;
 import com.evvoza.tileentity.TileEntityOrbMaker;
 
@@ -72,6 +73,7 @@ public class BlockOrbMaker extends BlockBase implements ITileEntityProvider {
 			// Reports the crystal count and bonus to the clicking player through translation keys.
 			playerIn.func_145747_a(new TextComponentTranslation("info.crs.value", teom.getCrystalNum()));
 			playerIn.func_145747_a(new TextComponentTranslation("info.bonus.value", teom.getBonus()));
+			playerIn.openGui(EpicStats.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
 	}

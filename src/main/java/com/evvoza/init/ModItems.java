@@ -1,9 +1,11 @@
 package com.evvoza.init;
 
 import com.evvoza.items.ItemBase;
+import com.evvoza.items.ItemChaosCard;
 import com.evvoza.items.ItemInitialization;
 import com.evvoza.items.ItemLearning;
 import com.evvoza.items.ItemOrb;
+import com.evvoza.items.ItemOrbAdder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,5 +25,7 @@ public class ModItems {
 	 */
 	public static final ItemOrb ORB_STATS_PLUS = new ItemLearning();
 	public static final ItemOrb ORB_STATS_RESET = new ItemInitialization();
+	public static final ItemOrb CHAOS_CARD = new ItemChaosCard();
+	public static final ItemOrb ORB_ADDER = new ItemOrbAdder();
 	public static final Item CRYSTAL = new ItemBase("crystal");
 }

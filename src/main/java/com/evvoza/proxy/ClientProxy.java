@@ -1,17 +1,28 @@
 package com.evvoza.proxy;
 
+import com.evvoza.tileentity.TileEntityOrbAltar;
+import com.evvoza.tileentity.tesr.TESROrbAltar;
+import com.evvoza.util.ESKeyRegister;
 import com.evvoza.util.handlers.EnumHandler;
+import com.evvoza.util.handlers.EventKeyHandler;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 public class ClientProxy extends CommonProxy {
 	
 	@Override
-	public void init() {}
+	public void init() {
+		// The P key (LWJGL code 25) opens the stats screen.
+		ESKeyRegister.register("key.openstat.desc", 25);
+		MinecraftForge.EVENT_BUS.register(new EventKeyHandler());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityOrbAltar.class, new TESROrbAltar());
+	}
 	
 	@Override
 	public void registerItemRenderer(Item item, int meta, String id) {

@@ -22,9 +22,9 @@ public class EventStatHandler
 		if(e.getEntityLiving() instanceof EntityPlayer)
 		{
 			Stats stats = new Stats().readNBT((EntityPlayer)e.getEntityLiving());
-			// Damage is divided by defence / 3; with defence 6 damage is halved. A defence of 0
-			// divides by zero.
-			e.setAmount(e.getAmount() / (stats.getDefenceStat()/ 3));
+			// Damage is divided by defence / 3; with defence 6 damage is halved, with defence 1 it is
+			// tripled. A defence of 0 divides by zero.
+			e.setAmount(e.getAmount() / (stats.getDefenceStat()/ 3.0f));
 		}
 	}
 	

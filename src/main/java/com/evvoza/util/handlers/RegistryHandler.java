@@ -3,6 +3,7 @@ package com.evvoza.util.handlers;
 import com.evvoza.EpicStats;
 import com.evvoza.init.ModBlocks;
 import com.evvoza.init.ModItems;
+import com.evvoza.recipe.AltarRecipeRegistry;
 import com.evvoza.tileentity.TileEntityBlockBreaker;
 import com.evvoza.tileentity.TileEntityOrbAltar;
 import com.evvoza.tileentity.TileEntityOrbMaker;
@@ -16,6 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod.EventBusSubscriber
@@ -48,6 +50,14 @@ public class RegistryHandler {
 		GameRegistry.registerTileEntity(TileEntityOrbMaker.class, new ResourceLocation(EpicStats.MOD_ID, "orb_maker"));
 		GameRegistry.registerTileEntity(TileEntityOrbAltar.class, new ResourceLocation(EpicStats.MOD_ID, "orb_altar"));
 		GameRegistry.registerTileEntity(TileEntityBlockBreaker.class, new ResourceLocation(EpicStats.MOD_ID, "block_breaker"));
+
+		// emerald, gold, redstone and diamond blocks, luck, output, chance
+		AltarRecipeRegistry.add(1, 1, 1, 1, 50, ModItems.ORB_STATS_PLUS, 3);
+		AltarRecipeRegistry.add(0, 2, 2, 0, 50, ModItems.ORB_ADDER, 3);
+		AltarRecipeRegistry.add(2, 0, 0, 2, 80, ModItems.ORB_STATS_RESET, 2);
+		AltarRecipeRegistry.add(3, 3, 3, 3, 30, ModItems.CHAOS_CARD, 2);
+
+		NetworkRegistry.INSTANCE.registerGuiHandler(EpicStats.instance, new GuiHandler());
 
 		MinecraftForge.EVENT_BUS.register(new EventStatHandler());
 		MinecraftForge.EVENT_BUS.register(new EventPlayerLogin());
