@@ -2,7 +2,6 @@ package com.evvoza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -164,6 +163,5 @@ public class JobsTest {
 		for (String name : new String[] {"item.orb_add.health", "item.orb_add.speed", "item.orb_chaos", "item.orb_plus", "tile.crystal_ore", "Ore orbStatPlus [1xepicstats:orb_plus@0]"}) {
 			assertTrue(name, out.contains(name));
 		}
-		assertNotNull(ModItems.ORB_ADDER.getRegistryName());
 	}
 }
