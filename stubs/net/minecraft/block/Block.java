@@ -18,16 +18,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	private final Material material;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private float hardness;
-	private float lightValue;
-	private String harvestTool;
-	private int harvestLevel;
 
+	/**
+	 * Material, hardness, light and harvest tool only matter to the game's mining and lighting,
+	 * which the stand-in does not play, so they are taken and not kept.
+	 */
 	public Block(Material materialIn) {
-		this.material = materialIn;
 	}
 
 	public Block func_149663_c(String name) {
@@ -49,18 +47,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.lightValue = value;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

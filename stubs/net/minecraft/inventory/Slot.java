@@ -2,15 +2,9 @@
 package net.minecraft.inventory;
 
 public class Slot {
-	public final IInventory inventory;
-	public final int index;
-	public final int xPos;
-	public final int yPos;
-
+	/**
+	 * Nothing here moves stacks between slots, so a slot keeps nothing.
+	 */
 	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
-		this.inventory = inventoryIn;
-		this.index = index;
-		this.xPos = xPosition;
-		this.yPos = yPosition;
 	}
 }

@@ -21,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private boolean hasSubtypes;
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
@@ -33,8 +32,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	/**
+	 * Subtypes are told apart by meta in every stack here, so there is nothing to keep.
+	 */
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 

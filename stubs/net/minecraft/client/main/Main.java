@@ -101,6 +101,7 @@ public class Main {
 	private static boolean act(String[] a) throws IOException, ReflectiveOperationException {
 		GuiScreen screen = Minecraft.func_71410_x().currentScreen;
 		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
+		BlockPos pos;
 		switch (a[0]) {
 		case "login":
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -126,14 +127,15 @@ public class Main {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]));
 			return block != null && world.func_175656_a(pos(a, 2), block.func_176223_P());
 		case "use":
-			BlockPos pos = pos(a, 1);
+			pos = pos(a, 1);
 			IBlockState state = world.func_180495_p(pos);
 			if (!state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F)) {
 				held.func_77973_b().func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 			}
 			return true;
 		case "hit":
-			world.func_180495_p(pos(a, 1)).func_177230_c().func_180649_a(world, pos(a, 1), player);
+			pos = pos(a, 1);
+			world.func_180495_p(pos).func_177230_c().func_180649_a(world, pos, player);
 			return true;
 		case "drop":
 			pos = pos(a, 1);

@@ -6,13 +6,11 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 public class KeyBinding {
 	private final String keyDescription;
 	private final int keyCode;
-	private final String keyCategory;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 	}
 
 	/**

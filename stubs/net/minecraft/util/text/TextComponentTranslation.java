@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.Loader;
 public class TextComponentTranslation implements ITextComponent {
 	private final String key;
 	private final Object[] args;
+	private static Map<String, String> lines;
 
 	public TextComponentTranslation(String key, Object... args) {
 		this.key = key;
@@ -22,10 +23,14 @@ public class TextComponentTranslation implements ITextComponent {
 	}
 
 	/**
-	 * The en_us lines of the game and of every loaded mod, read from the classpath.
+	 * The en_us lines of the game and of every loaded mod, read from the classpath once, after the
+	 * mods are loaded.
 	 */
 	public static Map<String, String> lines() {
-		Map<String, String> lines = new HashMap<>();
+		if (lines != null) {
+			return lines;
+		}
+		lines = new HashMap<>();
 		for (String domain : Loader.MOD_IDS) {
 			InputStream in = TextComponentTranslation.class.getResourceAsStream("/assets/" + domain + "/lang/en_us.lang");
 			if (in == null) {

@@ -5,12 +5,10 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final UUID id = UUID.randomUUID();
-	private final String name;
 	private final double amount;
 	private final int operation;
 
 	public AttributeModifier(String name, double amount, int operation) {
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
@@ -25,10 +23,5 @@ public class AttributeModifier {
 
 	public int getOperation() {
 		return operation;
-	}
-
-	@Override
-	public String toString() {
-		return name + " " + amount;
 	}
 }
