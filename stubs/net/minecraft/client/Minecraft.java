@@ -36,10 +36,7 @@ public class Minecraft {
 		currentScreen = screen;
 		if (screen != null) {
 			System.out.println("Screen " + screen.getClass().getSimpleName() + " opened");
-			screen.field_146297_k = this;
-			screen.field_146294_l = 427;
-			screen.field_146295_m = 240;
-			screen.func_73866_w_();
+			screen.func_146280_a(this, 427, 240);
 		}
 	}
 }

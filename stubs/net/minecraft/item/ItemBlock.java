@@ -8,8 +8,14 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.block = block;
-		BLOCK_TO_ITEM.put(block, this);
 		func_77637_a(block.getCreativeTab());
+	}
+
+	/**
+	 * Makes this the block's item, once it is registered.
+	 */
+	public void registerBlocks() {
+		BLOCK_TO_ITEM.put(block, this);
 	}
 
 	@Override

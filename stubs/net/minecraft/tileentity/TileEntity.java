@@ -46,6 +46,17 @@ public class TileEntity {
 	}
 
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return writeInternal(compound);
+	}
+
+	/**
+	 * What a client gets when it loads the chunk; the name and position alone unless a tile entity gives more.
+	 */
+	public NBTTagCompound func_189517_E_() {
+		return writeInternal(new NBTTagCompound());
+	}
+
+	private NBTTagCompound writeInternal(NBTTagCompound compound) {
 		for (Map.Entry<ResourceLocation, Class<? extends TileEntity>> entry : REGISTRY.entrySet()) {
 			if (entry.getValue() == getClass()) {
 				compound.setString("id", entry.getKey().toString());

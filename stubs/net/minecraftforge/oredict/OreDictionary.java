@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12.2 / Forge): keeps each ore name's stacks.
+// Stand-in for the game (Minecraft 1.12.2 / Forge): keeps each ore name's stacks, and refuses an empty one.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
@@ -24,6 +24,9 @@ public class OreDictionary {
 	}
 
 	public static void registerOre(String name, ItemStack ore) {
+		if (ore.isEmpty()) {
+			throw new IllegalArgumentException("An empty stack can't be registered as " + name);
+		}
 		ORES.computeIfAbsent(name, key -> new ArrayList<>()).add(ore);
 	}
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
@@ -15,6 +16,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			throw new IllegalArgumentException("The name " + value.getRegistryName() + " is already registered");
 		}
 		entries.put(value.getRegistryName(), value);
+		if (value instanceof ItemBlock) {
+			((ItemBlock) value).registerBlocks();
+		}
 	}
 
 	@SafeVarargs

@@ -7,6 +7,8 @@ import com.evvoza.util.handlers.RegistryHandler;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
@@ -37,13 +39,13 @@ public class EpicStats {
 	}
 
 	@Mod.EventHandler
-	public void init(FMLPreInitializationEvent event){
+	public void init(FMLInitializationEvent event){
 		Utils.getLogger().info("Initilize");
 		ESOreDict.init();
 	}
 
 	@Mod.EventHandler
-	public void postInit(FMLPreInitializationEvent event){
+	public void postInit(FMLPostInitializationEvent event){
 		Utils.getLogger().info("Post Initilize");
 	}
 }

@@ -72,7 +72,7 @@ public class JobsTest {
 
 	@Test
 	public void statsScreenSpendsAndRefundsPoints() throws Exception {
-		Play.lines("give epicstats:orb_plus", "use 0 63 0", "key 25");
+		Play.lines("give epicstats:orb_plus", "use 0 63 0", "key 25", "resize 854 480");
 		assertTrue(Minecraft.func_71410_x().currentScreen instanceof GUIStatsShowing);
 		Play.lines("click 14", "click 1");
 		assertEquals(14, stats().getHealthStat());
@@ -148,6 +148,9 @@ public class JobsTest {
 		assertEquals(ModItems.ORB_STATS_PLUS, AltarRecipeRegistry.find(1, 1, 1, 1).getOutput());
 		assertEquals(ModItems.ORB_ADDER, AltarRecipeRegistry.find(0, 2, 2, 0).getOutput());
 		assertEquals(ModItems.CHAOS_CARD, AltarRecipeRegistry.find(3, 3, 3, 3).getOutput());
+		for (int i = 0; i < 50; i++) {
+			assertTrue(AltarRecipeRegistry.find(2, 0, 0, 2).getResult().func_190916_E() > 0);
+		}
 	}
 
 	@Test
@@ -160,7 +163,7 @@ public class JobsTest {
 	@Test
 	public void creativeTabListsEveryItemAndTheOreDictionary() {
 		String out = Play.lines("tab");
-		for (String name : new String[] {"item.orb_add.health", "item.orb_add.speed", "item.orb_chaos", "item.orb_plus", "tile.crystal_ore", "Ore orbStatPlus [1xepicstats:orb_plus@0]"}) {
+		for (String name : new String[] {"item.orb_add.health", "item.orb_add.speed", "item.orb_chaos", "item.orb_plus", "tile.crystal_ore", "Ore orbStatPlus [1xepicstats:orb_plus@0]", "Ore oreCrystal [1xepicstats:crystal_ore@0]"}) {
 			assertTrue(name, out.contains(name));
 		}
 	}

@@ -13,6 +13,17 @@ public class GuiScreen extends Gui {
 	public int field_146295_m;
 	protected List<GuiButton> field_146292_n = new ArrayList<>();
 
+	/**
+	 * Opens the screen at that size, and again whenever the window is resized: the buttons are made anew.
+	 */
+	public void func_146280_a(Minecraft mc, int width, int height) {
+		field_146297_k = mc;
+		field_146294_l = width;
+		field_146295_m = height;
+		field_146292_n.clear();
+		func_73866_w_();
+	}
+
 	public void func_73866_w_() {
 	}
 
@@ -27,16 +38,17 @@ public class GuiScreen extends Gui {
 	}
 
 	/**
-	 * Presses the button with that id, as a click on it does; false where there is none.
+	 * Presses each button with that id, as a click where they lie does; false where there is none.
 	 */
 	public boolean clickButton(int id) throws IOException {
-		for (GuiButton button : field_146292_n) {
+		boolean pressed = false;
+		for (GuiButton button : new ArrayList<>(field_146292_n)) {
 			if (button.field_146127_k == id) {
 				func_146284_a(button);
-				return true;
+				pressed = true;
 			}
 		}
-		return false;
+		return pressed;
 	}
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {

@@ -46,7 +46,7 @@ public class Main {
 	private static final String ACTIONS = String.join(System.lineSeparator(), "Actions:", "  login", "  respawn",
 			"  give <item> [count] [meta]", "  sneak on|off", "  place <block> <x> <y> <z>", "  use <x> <y> <z>", "  hit <x> <y> <z>",
 			"  drop <x> <y> <z>", "  break <x> <y> <z>", "  tick [n]", "  hurt <amount>", "  attack", "  key <code>", "  click <id>",
-			"  draw", "  render <x> <y> <z>", "  reload", "  tab", "  look");
+			"  resize <width> <height>", "  draw", "  render <x> <y> <z>", "  reload", "  tab", "  look");
 	private static boolean loaded;
 	public static World world;
 	public static EntityPlayer player;
@@ -174,6 +174,11 @@ public class Main {
 			return true;
 		case "click":
 			return screen != null && screen.clickButton(Integer.parseInt(a[1]));
+		case "resize":
+			if (screen != null) {
+				screen.func_146280_a(Minecraft.func_71410_x(), Integer.parseInt(a[1]), Integer.parseInt(a[2]));
+			}
+			return screen != null;
 		case "draw":
 			if (screen != null) {
 				screen.func_73863_a(0, 0, 1.0F);
@@ -182,6 +187,8 @@ public class Main {
 		case "render":
 			pos = pos(a, 1);
 			TileEntity tileEntity = world.func_175625_s(pos);
+			// A client that loads the chunk makes its own tile entity from what the server sends.
+			tileEntity = tileEntity == null ? null : TileEntity.create(tileEntity.func_189517_E_());
 			TileEntitySpecialRenderer<TileEntity> renderer = tileEntity == null ? null : ClientRegistry.getRenderer(tileEntity.getClass());
 			if (renderer != null) {
 				renderer.func_192841_a(tileEntity, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1.0F, -1, 1.0F);

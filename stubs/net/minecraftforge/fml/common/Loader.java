@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12.2 / Forge): Forge's loader. It loads a @Mod class as Forge does, up to pre-initialisation, on the client.
+// Stand-in for the game (Minecraft 1.12.2 / Forge): Forge's loader. It loads a @Mod class as Forge does, through its three phases, on the client.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -20,6 +20,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,17 +54,25 @@ public class Loader {
 				MinecraftForge.EVENT_BUS.register(clazz);
 			}
 		}
+		// The registry events come after pre-initialisation, as in Forge for 1.12.
+		phase(mod, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		phase(mod, new FMLInitializationEvent());
+		phase(mod, new FMLPostInitializationEvent());
+		return mod;
+	}
 
-		FMLPreInitializationEvent event = new FMLPreInitializationEvent();
-		for (Method method : modClass.getDeclaredMethods()) {
+	/**
+	 * Calls each of the mod's event handlers that takes this phase's event.
+	 */
+	private static void phase(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getDeclaredMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
 				method.invoke(mod, event);
 			}
 		}
-		return mod;
 	}
 
 	/**

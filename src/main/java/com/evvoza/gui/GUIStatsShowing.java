@@ -47,6 +47,9 @@ public class GUIStatsShowing extends GuiScreen {
 		this.ampier = 1;
 		this.player = getPlayer();
 		this.closeButton = new GuiButton(0, field_146294_l / 2 - 100, field_146295_m - field_146295_m / 4 + 30, "Exit this tab");
+		// A resize runs this again, so the buttons of the last run are dropped first.
+		this.pl.clear();
+		this.mi.clear();
 		for(int i = 0; i < 6; i++) {
 			this.pl.add(new GuiButton(i+1, 358, i*32+6, 16, 20, "+"));
 		}

@@ -69,9 +69,9 @@ public class AltarRecipe {
 	 */
 	public ItemStack getResult() {
 		if(rand.nextInt(100) < getLuck()) {
-			// The count is from 0 to chance-1, so it can be zero. A chance of 0 or less throws
+			// The count is from 1 to chance. A chance of 0 or less throws
 			// IllegalArgumentException.
-			return new ItemStack(getOutput(),rand.nextInt(getChance()));
+			return new ItemStack(getOutput(),rand.nextInt(getChance()) + 1);
 		}
 		return new ItemStack(ModItems.ORB_BASIC);
 	}

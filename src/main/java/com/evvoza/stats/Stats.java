@@ -2,6 +2,8 @@ package com.evvoza.stats;
 
 import com.evvoza.util.handlers.EnumHandler;
 
+import java.util.UUID;
+
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
@@ -14,6 +16,8 @@ import net.minecraft.potion.PotionEffect;
  * plain int and is summed with them.
  */
 public class Stats {
+
+	private static final UUID HEALTH_MODIFIER = UUID.fromString("7d3e5f0a-2b1c-4e8d-9a6f-3c5b1e0d4a27");
 
 	private int playerStat;
 
@@ -68,10 +72,11 @@ public class Stats {
 	}
 
 	private void apply(EntityPlayer player) {
-		// The modifier adds the gap between healthStat and current max health; with healthStat 4
-		// and max 20 it adds -16.
+		// The last modifier is taken off, and the new one adds the gap between healthStat and the
+		// max health left; with healthStat 4 and max 20 it adds -16.
 		if(healthStat != (int)player.func_110138_aP()) {
-			player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111121_a(new AttributeModifier("health", healthStat - player.func_110138_aP(), 0));
+			player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_188479_b(HEALTH_MODIFIER);
+			player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111121_a(new AttributeModifier(HEALTH_MODIFIER, "health", healthStat - player.func_110138_aP(), 0));
 		}
 		
 		// The old effect is removed first so a lower amplifier replaces a higher one instead of

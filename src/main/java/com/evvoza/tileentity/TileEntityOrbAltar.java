@@ -135,6 +135,14 @@ public class TileEntityOrbAltar extends TileEntity {
 	}
 
 	/**
+	 * A client that loads the chunk gets the altar fields along with the base tile data.
+	 */
+	@Override
+	public NBTTagCompound func_189517_E_() {
+		return func_189515_b(new NBTTagCompound());
+	}
+
+	/**
 	 * The sync packet carries only the altar fields, not the base tile data.
 	 */
 	@Override

@@ -4,11 +4,16 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id = UUID.randomUUID();
+	private final UUID id;
 	private final double amount;
 	private final int operation;
 
 	public AttributeModifier(String name, double amount, int operation) {
+		this(UUID.randomUUID(), name, amount, operation);
+	}
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		this.id = id;
 		this.amount = amount;
 		this.operation = operation;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
 	private final IAttribute attribute;
@@ -20,6 +21,11 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 			}
 		}
 		modifiers.add(modifier);
+	}
+
+	@Override
+	public void func_188479_b(UUID id) {
+		modifiers.removeIf(applied -> applied.getID().equals(id));
 	}
 
 	@Override
