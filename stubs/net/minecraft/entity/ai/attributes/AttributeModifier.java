@@ -8,10 +8,6 @@ public class AttributeModifier {
 	private final double amount;
 	private final int operation;
 
-	public AttributeModifier(String name, double amount, int operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
 		this.id = id;
 		this.amount = amount;
