@@ -23,10 +23,10 @@ public class GUIStatsShowing extends GuiScreen {
 	private ResourceLocation statIcon;
 	private FontRenderer fontRenderer;
 	private EntityPlayer player;
-	private ArrayList<GuiButton> pl = new ArrayList<>();
-	private int ampier;
+	private ArrayList<GuiButton> plusButtons = new ArrayList<>();
+	private int step;
 	private GuiButton toggle;
-	private ArrayList<GuiButton> mi = new ArrayList<>();
+	private ArrayList<GuiButton> minusButtons = new ArrayList<>();
 
 	private void verifyRenderer()
 	{
@@ -43,24 +43,24 @@ public class GUIStatsShowing extends GuiScreen {
 		// Button ids: close 0, "+" 1–6, "-" 7–12, toggle 14. The handler subtracts 1 or 7 to index
 		// EnumStat.values(), so the six rows map to the first six stats.
 		this.toggle = new GuiButton(14, 400, 30, 20, 20, "1");
-		// ampier is the step size, either 1 or 10.
-		this.ampier = 1;
+		// The step is 1 or 10 points.
+		this.step = 1;
 		this.player = getPlayer();
 		this.closeButton = new GuiButton(0, field_146294_l / 2 - 100, field_146295_m - field_146295_m / 4 + 30, "Exit this tab");
 		// A resize runs this again, so the buttons of the last run are dropped first.
-		this.pl.clear();
-		this.mi.clear();
+		this.plusButtons.clear();
+		this.minusButtons.clear();
 		for(int i = 0; i < 6; i++) {
-			this.pl.add(new GuiButton(i+1, 358, i*32+6, 16, 20, "+"));
+			this.plusButtons.add(new GuiButton(i+1, 358, i*32+6, 16, 20, "+"));
 		}
 		for(int i = 0; i < 6; i++) {
-			this.mi.add(new GuiButton(i+7, 374, i*32+6, 16, 20, "-"));
+			this.minusButtons.add(new GuiButton(i+7, 374, i*32+6, 16, 20, "-"));
 		}
 
 		this.statIcon = new ResourceLocation(EpicStats.MOD_ID, "textures/gui/" + "statslist" + ".png");
 		this.field_146292_n.add(this.closeButton);
-		this.field_146292_n.addAll(this.pl);
-		this.field_146292_n.addAll(this.mi);
+		this.field_146292_n.addAll(this.plusButtons);
+		this.field_146292_n.addAll(this.minusButtons);
 		this.field_146292_n.add(this.toggle);
 	}
 
@@ -83,17 +83,17 @@ public class GUIStatsShowing extends GuiScreen {
 			this.field_146297_k.field_71439_g.func_71053_j();
 		}
 
-		// Spending needs at least ampier free points. For example, 7 free points with a step of 10
+		// Spending needs at least a step of free points. For example, 7 free points with a step of 10
 		// changes nothing.
-		if(this.pl.contains(button) && stats.getPlayerStat() >= ampier) {
-			stats.addPlayerStat(-ampier);
-			stats.add(EnumHandler.EnumStat.values()[button.field_146127_k-1], ampier);
+		if(this.plusButtons.contains(button) && stats.getPlayerStat() >= step) {
+			stats.addPlayerStat(-step);
+			stats.add(EnumHandler.EnumStat.values()[button.field_146127_k-1], step);
 		}
 
-		// A refund needs the stat to hold at least ampier points.
-		if(this.mi.contains(button) && stats.get(EnumHandler.EnumStat.values()[button.field_146127_k-7]) >= ampier) {
-			stats.addPlayerStat(ampier);
-			stats.add(EnumHandler.EnumStat.values()[button.field_146127_k-7], -ampier);
+		// A refund needs the stat to hold at least a step of points.
+		if(this.minusButtons.contains(button) && stats.get(EnumHandler.EnumStat.values()[button.field_146127_k-7]) >= step) {
+			stats.addPlayerStat(step);
+			stats.add(EnumHandler.EnumStat.values()[button.field_146127_k-7], -step);
 		}
 
 		// The button label also stores the toggle state: "1" switches to 10, anything else
@@ -101,10 +101,10 @@ public class GUIStatsShowing extends GuiScreen {
 		if(this.toggle.field_146127_k == button.field_146127_k) {
 			if(this.toggle.field_146126_j.equals("1")) {
 				this.toggle.field_146126_j = "10";
-				ampier = 10;
+				step = 10;
 			} else {
 				this.toggle.field_146126_j = "1";
-				ampier = 1;
+				step = 1;
 			}
 		}
 
