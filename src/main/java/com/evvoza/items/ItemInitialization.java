@@ -24,7 +24,7 @@ public class ItemInitialization extends ItemOrb {
 		if (!worldIn.field_72995_K) {
 			// The shared default Stats object is written over the player's stats, replacing all of
 			// them at once.
-			Defaults.s.writeNBT(player);
+			Defaults.stats.writeNBT(player);
 			super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
 		}
 		return EnumActionResult.SUCCESS;

@@ -7,6 +7,6 @@ public class Defaults {
 	/**
 	 * One shared instance: adds made through it change the defaults for every caller.
 	 */
-	public static Stats s = new Stats(4, 1, 1, 1, 1, 1);
+	public static Stats stats = new Stats(4, 1, 1, 1, 1, 1);
 	
 }

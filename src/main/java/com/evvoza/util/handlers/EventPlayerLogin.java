@@ -15,7 +15,7 @@ public class EventPlayerLogin
 		// A player with no "player" entry in entity data gets the default stats written first, so
 		// the read below has data.
 		if(!e.player.getEntityData().func_74764_b("player")){
-			Defaults.s.writeNBT(e.player);
+			Defaults.stats.writeNBT(e.player);
 		}
 		// Sends the player's current stats as a chat message on each login.
 		e.player.func_145747_a(new TextComponentString(new Stats().readNBT(e.player).toString()));

@@ -54,7 +54,7 @@ public class EventStatHandler
 	{
 		// Same default seeding as login, so a respawned player always has stats to read.
 		if(!e.player.getEntityData().func_74764_b("player")){
-			Defaults.s.writeNBT(e.player);
+			Defaults.stats.writeNBT(e.player);
 		}
 		e.player.func_145747_a(new TextComponentString(new Stats().readNBT(e.player).toString()));
 	}
