@@ -44,7 +44,7 @@ public class ClientProxy extends CommonProxy {
 	}
 	
 	@Override
-	public void registerBlockRendererit(Block block, String id) {
+	public void registerBlockRenderers(Block block, String id) {
 		Item item = Item.func_150898_a(block);
 		for(int i = 0; i < EnumHandler.IsThere.values().length; i++) {
 			// substring(5) strips the first five characters of the unlocalized name, which assumes

@@ -16,5 +16,5 @@ public class CommonProxy {
 	
 	public void registerBlockRenderer(Block block, int meta, String id) {}
 	
-	public void registerBlockRendererit(Block block, String id) {}
+	public void registerBlockRenderers(Block block, String id) {}
 }
