@@ -83,10 +83,10 @@ public class Stats {
 		// being kept.
 		player.func_184596_c(Potion.func_188412_a(1));
 		// The amplifier steps up once every 3 speed points: speed 7 gives 7 / 3 = 2.
-		player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), Integer.MAX_VALUE, (int)speedStat / 3, false, false));
+		player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), Integer.MAX_VALUE, speedStat / 3, false, false));
 
 		player.func_184596_c(Potion.func_188412_a(3));
-		player.func_70690_d(new PotionEffect(Potion.func_188412_a(3), Integer.MAX_VALUE, (int)attackSpeedStat / 3, false, false));
+		player.func_70690_d(new PotionEffect(Potion.func_188412_a(3), Integer.MAX_VALUE, attackSpeedStat / 3, false, false));
 
 		// This effect is added only when absent, so it is never refreshed or changed here.
 		if(player.func_70660_b(Potion.func_188412_a(2)) == null) {

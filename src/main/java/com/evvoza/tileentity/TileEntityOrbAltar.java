@@ -155,8 +155,7 @@ public class TileEntityOrbAltar extends TileEntity {
 	@Override
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 		// Client side: loads the same fields the server wrote.
-		NBTTagCompound compound = pkt.func_148857_g();
-		readUpdateTag(compound);
+		readUpdateTag(pkt.func_148857_g());
 	}
 
 	public void readUpdateTag(NBTTagCompound nbt) {

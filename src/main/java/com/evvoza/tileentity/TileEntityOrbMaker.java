@@ -62,7 +62,7 @@ public class TileEntityOrbMaker extends TileEntity implements ITickable {
 		// an unstable maker blows up
 		if (bonus > 24 || crystalNum > 10 || bonus < 0) {
 			// Fires on every tick while unstable, not just once.
-			field_145850_b.func_72885_a(new EntityCreeper(field_145850_b), field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), (float) 4.0, true, true);
+			field_145850_b.func_72885_a(new EntityCreeper(field_145850_b), field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), 4.0F, true, true);
 		}
 
 		++age;
